@@ -28,19 +28,19 @@ public class IndividualPortalsModEntities {
 	 * ticks, and built on the client through the custom factory.
 	 */
 	public static final RegistryObject<EntityType<PortalsurfaceEntity>> PORTALSURFACE = register("portalsurface",
-			EntityType.Builder.m_20704_(PortalsurfaceEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<PortalsurfaceEntity>m_20704_(PortalsurfaceEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PortalsurfaceEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	
 	public static final RegistryObject<EntityType<PortalnetherEntity>> PORTALNETHER = register("portalnether",
-			EntityType.Builder.m_20704_(PortalnetherEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<PortalnetherEntity>m_20704_(PortalnetherEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PortalnetherEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	
 	public static final RegistryObject<EntityType<PortalendEntity>> PORTALEND = register("portalend",
-			EntityType.Builder.m_20704_(PortalendEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<PortalendEntity>m_20704_(PortalendEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PortalendEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));

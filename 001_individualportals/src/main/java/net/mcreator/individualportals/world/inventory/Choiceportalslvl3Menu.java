@@ -1,0 +1,29 @@
+package net.mcreator.individualportals.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.individualportals.init.IndividualPortalsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class Choiceportalslvl3Menu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public Choiceportalslvl3Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(IndividualPortalsModMenus.CHOICEPORTALSLVL_3.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.entity.player;
+
+/** Stand-in for Minecraft 1.16's PlayerInventory. */
+public class PlayerInventory {
+	public final PlayerEntity field_70458_d;
+
+	public PlayerInventory(PlayerEntity player) {
+		this.field_70458_d = player;
+	}
+}

@@ -1,0 +1,28 @@
+package net.minecraftforge.network.simple;
+
+import java.util.*;
+import java.util.function.*;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.NetworkEvent;
+import standin.*;
+
+/** Stand-in for Forge's SimpleChannel: a message sent is encoded, decoded and handled on the integrated server for its player. */
+public class SimpleChannel {
+	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messages.put(messageType, message -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept(messageType.cast(message), buffer);
+			Assets.LOG.add("sent " + messageType.getSimpleName());
+			NetworkEvent.Context context = new NetworkEvent.Context(Play.serverPlayer);
+			messageConsumer.accept(decoder.apply(buffer), () -> context);
+		});
+	}
+
+	public <M> void sendToServer(M message) {
+		messages.get(message.getClass()).accept(message);
+	}
+}

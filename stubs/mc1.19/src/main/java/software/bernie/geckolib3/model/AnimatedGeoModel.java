@@ -1,0 +1,19 @@
+package software.bernie.geckolib3.model;
+
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.geo.render.built.GeoModel;
+import standin.Assets;
+
+/** Stand-in for GeckoLib 3.1's AnimatedGeoModel. */
+public abstract class AnimatedGeoModel<T extends IAnimatable> {
+	public abstract ResourceLocation getModelResource(T object);
+
+	public abstract ResourceLocation getTextureResource(T object);
+
+	public abstract ResourceLocation getAnimationResource(T animatable);
+
+	public GeoModel getModel(ResourceLocation location) {
+		return Assets.model(location.toString());
+	}
+}
