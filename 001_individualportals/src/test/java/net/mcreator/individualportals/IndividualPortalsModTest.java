@@ -70,7 +70,7 @@ class IndividualPortalsModTest {
 		List<Entity> summoned = level.m_8583_().subList(before, level.m_8583_().size());
 		assertEquals(List.of(PORTALSURFACE.get(), PORTALNETHER.get(), PORTALEND.get()), summoned.stream().map(Entity::m_6095_).toList());
 		assertEquals(List.of(0.5, 64.0, 0.5), List.of(summoned.get(2).m_20185_(), summoned.get(2).m_20186_(), summoned.get(2).m_20189_()));
-		assertEquals(3, Assets.LOG.stream().filter("sent Choiceportalslvl3ButtonMessage"::equals).count());
+		assertEquals("sent Choiceportalslvl3ButtonMessage 00000002000000000000004000000000", Assets.LOG.get(2));
 		assertEquals(List.of(), MINECRAFT.f_91073_.m_104735_());
 	}
 

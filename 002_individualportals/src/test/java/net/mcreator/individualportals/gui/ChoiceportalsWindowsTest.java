@@ -55,8 +55,8 @@ class ChoiceportalsWindowsTest {
 		for (int n = 1; n <= 3; n++) {
 			int before = server.size();
 			Play.open("choiceportalslvl_" + n).func_231039_at__().forEach(Button::func_230930_b_);
-			String sent = "sent net.mcreator.individualportals.gui.Choiceportalslvl" + n + "Gui$ButtonPressedMessage";
-			assertEquals(List.of(sent, sent, sent), Assets.LOG);
+			String sent = "sent net.mcreator.individualportals.gui.Choiceportalslvl" + n + "Gui$ButtonPressedMessage 0000000%d000000000000004000000000";
+			assertEquals(List.of(sent.formatted(0), sent.formatted(1), sent.formatted(2)), Assets.LOG);
 			assertEquals(portals.subList(0, n), server.subList(before, server.size()).stream().map(Entity::func_200600_R).toList());
 			Assets.LOG.clear();
 		}

@@ -3,7 +3,7 @@ package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;
 
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 import standin.*;
@@ -14,9 +14,10 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		messages.put(messageType, message -> {
-			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			ByteBuf bytes = Unpooled.buffer();
+			FriendlyByteBuf buffer = new FriendlyByteBuf(bytes);
 			encoder.accept(messageType.cast(message), buffer);
-			Assets.LOG.add("sent " + messageType.getSimpleName());
+			Assets.LOG.add("sent " + messageType.getSimpleName() + " " + ByteBufUtil.hexDump(bytes));
 			NetworkEvent.Context context = new NetworkEvent.Context(Play.serverPlayer);
 			messageConsumer.accept(decoder.apply(buffer), () -> context);
 		});

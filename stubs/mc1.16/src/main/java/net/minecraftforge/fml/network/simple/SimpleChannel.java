@@ -3,7 +3,7 @@ package net.minecraftforge.fml.network.simple;
 import java.util.*;
 import java.util.function.*;
 
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.NetworkEvent;
 import standin.*;
@@ -14,9 +14,10 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		messages.put(messageType, message -> {
-			PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
+			ByteBuf bytes = Unpooled.buffer();
+			PacketBuffer buffer = new PacketBuffer(bytes);
 			encoder.accept(messageType.cast(message), buffer);
-			Assets.LOG.add("sent " + messageType.getName());
+			Assets.LOG.add("sent " + messageType.getName() + " " + ByteBufUtil.hexDump(bytes));
 			NetworkEvent.Context context = new NetworkEvent.Context(Play.serverPlayer);
 			messageConsumer.accept(decoder.apply(buffer), () -> context);
 		});
