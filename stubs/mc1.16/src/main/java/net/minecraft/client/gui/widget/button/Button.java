@@ -19,10 +19,6 @@ public class Button {
 		this.field_230697_t_ = pressedAction;
 	}
 
-	public ITextComponent func_230458_i_() {
-		return field_230684_a_;
-	}
-
 	public void func_230930_b_() {
 		field_230697_t_.onPress(this);
 	}
