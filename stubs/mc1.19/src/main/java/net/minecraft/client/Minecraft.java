@@ -16,12 +16,12 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	/** Shows a screen; the one it replaces is told it is removed (m_7379_). */
+	/** Shows a screen; the one it replaces is told it is removed (m_7861_). */
 	public void m_91152_(AbstractContainerScreen<?> screen) {
 		AbstractContainerScreen<?> old = f_91080_;
 		f_91080_ = screen;
 		if (old != null)
-			old.m_7379_();
+			old.m_7861_();
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);
 	}

@@ -97,8 +97,8 @@ public class Choiceportalslvl1Screen extends AbstractContainerScreen<Choiceporta
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Resets the flag that m_7856_ sets to true; keep both calls paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

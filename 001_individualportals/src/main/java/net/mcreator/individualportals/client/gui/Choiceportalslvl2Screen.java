@@ -97,8 +97,8 @@ public class Choiceportalslvl2Screen extends AbstractContainerScreen<Choiceporta
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Resets the flag set to true in m_7856_; the two calls must stay paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -94,8 +94,8 @@ public class Choiceportalslvl1Screen extends AbstractContainerScreen<Choiceporta
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the m_90926_(true) made in m_7856_, so keep the two calls paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

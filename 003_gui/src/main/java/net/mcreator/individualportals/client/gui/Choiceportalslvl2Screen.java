@@ -94,8 +94,8 @@ public class Choiceportalslvl2Screen extends AbstractContainerScreen<Choiceporta
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Paired with the m_90926_(true) in m_7856_.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -97,8 +97,8 @@ public class Choiceportalslvl3Screen extends AbstractContainerScreen<Choiceporta
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the m_90926_(true) from m_7856_.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.server.level.ServerLevel;
@@ -27,6 +28,8 @@ class ChoiceportalsScreensTest {
 			int before = server.size();
 			screen.m_6702_().forEach(Button::m_5691_);
 			assertEquals(portals.subList(0, n), server.subList(before, server.size()).stream().map(Entity::m_6095_).toList());
+			screen.m_7933_(256, 0, 0);
+			assertFalse(Minecraft.m_91087_().f_91068_.f_90868_);
 		}
 	}
 }

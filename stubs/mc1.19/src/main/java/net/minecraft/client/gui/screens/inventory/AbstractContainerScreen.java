@@ -71,6 +71,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected void m_181908_() {
 	}
 
-	public void m_7379_() {
+	public void m_7861_() {
 	}
 }
