@@ -10,7 +10,7 @@ import net.minecraft.entity.*;
 public class RenderingRegistry {
 	public static final Map<EntityType<?>, Function<EntityRendererManager, ? extends EntityRenderer<?>>> entityRenderers = new HashMap<>();
 
-	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, Function<EntityRendererManager, ? extends EntityRenderer<? super T>> renderFactory) {
-		entityRenderers.put(entityClass, renderFactory);
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityType, Function<EntityRendererManager, ? extends EntityRenderer<? super T>> renderFactory) {
+		entityRenderers.put(entityType, renderFactory);
 	}
 }
